@@ -88,11 +88,10 @@ public class Teleporter extends Item
 			{
 				Random rand = new Random();
 		    	// Before subtracting 1, the offsets are X in [0.2, 1.0) and Y in [0.5, 1.0), so
-		    	// particles land 0.8 to 0 below the player on X and 0.5 to 0 on Y. This first Z
-		    	// adds .02 rather than .20, giving -0.98 to -0.18 instead of -0.8 to 0.
+		    	// particles land 0.8 to 0 below the player on X and 0.5 to 0 on Y.
 		    	double RX = playerIn.field_70165_t + rand.nextDouble() * (.8) + .20;
 		    	double RY = playerIn.field_70163_u + rand.nextDouble() * (.5) + .50;
-		    	double RZ = playerIn.field_70161_v + rand.nextDouble() * (.8) + .02;
+		    	double RZ = playerIn.field_70161_v + rand.nextDouble() * (.8) + .20;
 		    	// Zero velocity; four particles like this mark the starting point.
 		    	worldIn.func_175688_a(EnumParticleTypes.PORTAL, RX-1, RY-1, RZ-1, 0, 0, 0);
 		    	
@@ -157,7 +156,7 @@ public class Teleporter extends Item
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List toolTip, boolean advanced) 
     {
-    	if(stack.func_77978_p() == null || !stack.func_77978_p().func_74764_b("coords"))
+    	if(stack.func_77978_p() == null || !stack.func_77978_p().func_74764_b("Coords"))
 		{
 		}
 		else
@@ -168,7 +167,8 @@ public class Teleporter extends Item
 			double X = nbt.func_74769_h("X");
 			double Y = nbt.func_74769_h("Y");
 			double Z = nbt.func_74769_h("Z");
-			
+			toolTip.add(X + " " + Y + " " + Z);
+			toolTip.add(YAW + " " + PITCH);
 		}
     }
 }
