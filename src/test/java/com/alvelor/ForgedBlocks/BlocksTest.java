@@ -60,10 +60,12 @@ public class BlocksTest
 	}
 
 	@Test
-	public void jumpPadLaunchesOnlyWhilePoweredAndNotSneaking()
+	public void jumpPadLaunchesOnlyWhilePoweredAndNotSneakingOnAServer() throws Exception
 	{
+		Loader.load(ForgedBlocks.class, Side.SERVER);
 		Entity entity = new Entity();
-		entity.func_70016_h(0.3D, 0.0D, -0.2D);
+		entity.field_70159_w = 0.3D;
+		entity.field_70179_y = -0.2D;
 		entity.sneaking = true;
 		world.powered.add(pos);
 		FBBlocks.jump_pad.func_176199_a(world, pos, entity);
