@@ -39,7 +39,7 @@ public class Alarm extends Block
 		if (worldIn.func_175640_z(pos))
 		{
 			// The sound is played at the block centre at volume 2.5.
-			worldIn.func_72908_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, "fb:blocks.alarm", 2.5F, 1.0F);
+			worldIn.func_72908_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, "fb:blocks.alarm", 2.5F, 1.0F);
 			
 			// Log Block Position & Message
 			if (worldIn.func_175640_z(pos))

@@ -52,7 +52,7 @@ public class JumpPad extends Block
 		{
 			// This keeps the horizontal motion and sets the upward speed to 1.0.
 			entityIn.field_70181_x = 1.0D;
-			worldIn.func_72908_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, "minecraft:tile.piston.out", 0.7F, 1.0F);
+			worldIn.func_72908_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, "minecraft:tile.piston.out", 0.7F, 1.0F);
 			super.func_176199_a(worldIn, pos, entityIn);
 		}
 	}
