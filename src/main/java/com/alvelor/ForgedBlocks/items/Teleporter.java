@@ -71,7 +71,7 @@ public class Teleporter extends Item
 			// to the already coloured name.
 			itemStackIn.func_151001_c(EnumChatFormatting.DARK_PURPLE + itemStackIn.func_82833_r());
 			playerIn.func_146105_b(new ChatComponentText("Teleport Position Set"));
-			FMLLog.info("A new teleport has been set at: " + X + " " + Y + " " + Z, new Object[0]);
+			FMLLog.info("A new teleport has been set at: " + X + " " + Y + " " + Z);
 		}
 		
 		// A separate if rather than else; both branches still never run in one click, because this
