@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.8.9's Entity (stubs/): position, motion, rotation, onGround, sneaking.
-// The client-only velocity setter is missing on a server, as Forge strips it there.
 package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Entity
 {
@@ -17,18 +13,6 @@ public class Entity
 
 	public boolean func_70093_af()
 	{return sneaking;}
-
-	@SideOnly(Side.CLIENT)
-	public void func_70016_h(double x, double y, double z)
-	{
-		if (Loader.side == Side.SERVER)
-		{
-			throw new NoSuchMethodError("func_70016_h");
-		}
-		field_70159_w = x;
-		field_70181_x = y;
-		field_70179_y = z;
-	}
 
 	public void func_70080_a(double x, double y, double z, float yaw, float pitch)
 	{

@@ -2,7 +2,6 @@
  * Stand-in for Forge's mod loading (stubs/), doing Forge's part and no more: sets each
  * @SidedProxy field to a new instance of the class named for the side, then calls the
  * @Mod.EventHandler methods with the pre-init, init and post-init events, in that order.
- * The side loaded is kept in side, where @SideOnly members of the stand-in look for it.
  * Run as: Loader <@Mod class> [client|server], client by default.
  */
 package net.minecraftforge.fml.common;
@@ -17,11 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
-	public static Side side = Side.CLIENT;
-
 	public static Object load(Class<?> modClass, Side side) throws Exception
 	{
-		Loader.side = side;
 		for (Field field : modClass.getFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
